@@ -1,0 +1,23 @@
+package net.mcreator.wildwestupdate.block;
+
+import net.mcreator.wildwestupdate.init.WildWestUpdateModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class FluvisolBlock extends Block {
+
+	public FluvisolBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, WildWestUpdateModBlocks.FLUVISOL.get());
+	}
+
+}

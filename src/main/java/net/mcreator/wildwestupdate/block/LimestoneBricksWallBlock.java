@@ -1,0 +1,4 @@
+package net.mcreator.wildwestupdate.block;
+
+public class LimestoneBricksWallBlock extends LimestoneWallBlock {
+}

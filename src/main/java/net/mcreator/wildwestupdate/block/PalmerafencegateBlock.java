@@ -1,0 +1,14 @@
+package net.mcreator.wildwestupdate.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PalmerafencegateBlock extends FenceGateBlock {
+
+	public PalmerafencegateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_(), WoodType.f_61830_);
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wildwestupdate.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmeralogBlock extends RotatedPillarBlock {
+
+	public PalmeralogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_());
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.mcreator.wildwestupdate.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.wildwestupdate.block.entity.Sarcofago1BlockEntity;
+import net.mcreator.wildwestupdate.world.inventory.SarcofagoGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class Sarcofago1Block extends Block implements EntityBlock {
+
+	public Sarcofago1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60955_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Sarcofago");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SarcofagoGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Sarcofago1BlockEntity(pos, state);
+	}
+
+}

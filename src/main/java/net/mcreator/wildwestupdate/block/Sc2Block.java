@@ -1,0 +1,15 @@
+package net.mcreator.wildwestupdate.block;
+
+import net.mcreator.wildwestupdate.block.entity.Sc2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sc2Block extends Sc1Block {
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Sc2BlockEntity(pos, state);
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.wildwestupdate.block.entity;
+
+import net.mcreator.wildwestupdate.init.WildWestUpdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sarcofago1BlockEntity extends BlockEntity {
+
+	public Sarcofago1BlockEntity(BlockPos position, BlockState state) {
+		super(WildWestUpdateModBlockEntities.SARCOFAGO_1.get(), position, state);
+	}
+
+}

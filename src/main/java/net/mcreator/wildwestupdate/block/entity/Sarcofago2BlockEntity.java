@@ -1,0 +1,14 @@
+package net.mcreator.wildwestupdate.block.entity;
+
+import net.mcreator.wildwestupdate.init.WildWestUpdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sarcofago2BlockEntity extends BlockEntity {
+
+	public Sarcofago2BlockEntity(BlockPos position, BlockState state) {
+		super(WildWestUpdateModBlockEntities.SARCOFAGO_2.get(), position, state);
+	}
+
+}

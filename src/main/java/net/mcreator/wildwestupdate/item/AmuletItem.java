@@ -1,0 +1,11 @@
+package net.mcreator.wildwestupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmuletItem extends Item {
+
+	public AmuletItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wildwestupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class CottonItem extends Item {
+
+	public CottonItem() {
+		super(new Item.Properties());
+	}
+
+}

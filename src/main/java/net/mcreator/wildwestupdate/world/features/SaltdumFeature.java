@@ -1,0 +1,9 @@
+package net.mcreator.wildwestupdate.world.features;
+
+public class SaltdumFeature extends TemplateFeature {
+
+	public SaltdumFeature() {
+		super("saltdum");
+	}
+
+}

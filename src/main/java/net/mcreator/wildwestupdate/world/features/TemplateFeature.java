@@ -1,0 +1,27 @@
+package net.mcreator.wildwestupdate.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
+	private final ResourceLocation template;
+
+	public TemplateFeature(String name) {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.template = new ResourceLocation("wild_west_update", name);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(this.template);
+		StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.m_221990_(context.m_225041_()));
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), settings, context.m_225041_(), 2);
+	}
+}

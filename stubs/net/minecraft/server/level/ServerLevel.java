@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 + Forge 47, not their code.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return new StructureTemplateManager();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 + Forge 47, not their code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 + Forge 47, not their code.
+package net.minecraft.world.level.block;
+
+
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) {
+		super(properties);
+	}
+}

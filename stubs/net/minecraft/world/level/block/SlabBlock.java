@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 + Forge 47, not their code.
+package net.minecraft.world.level.block;
+
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}
