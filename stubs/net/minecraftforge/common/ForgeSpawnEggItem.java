@@ -4,15 +4,15 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final Supplier<? extends EntityType<? extends Entity>> type;
 	private final int backgroundColor;
 	private final int highlightColor;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Entity>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 		this.backgroundColor = backgroundColor;

@@ -28,9 +28,7 @@ public class ModLauncher {
 	public static RegisterColorHandlersEvent.Block blockColors;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 
-	public static synchronized void load() throws Exception {
-		if (attributes != null)
-			return;
+	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {

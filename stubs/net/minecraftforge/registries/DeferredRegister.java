@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registry))
+		if (event.registryKey.equals(registry))
 			entries.forEach((object, supplier) -> {
 				object.value = supplier.get();
 				event.entries.put(object.getId(), object.value);

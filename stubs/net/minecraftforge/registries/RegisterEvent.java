@@ -8,14 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceLocation registryKey;
+	public final ResourceLocation registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
 	public RegisterEvent(ResourceLocation registryKey) {
 		this.registryKey = registryKey;
-	}
-
-	public ResourceLocation getRegistryKey() {
-		return registryKey;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Records each draw as a line of text instead of rendering it.
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

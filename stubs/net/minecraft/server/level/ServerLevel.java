@@ -2,11 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level implements WorldGenLevel {
-	@Override
+public class ServerLevel extends Level {
 	public ServerLevel m_6018_() {
 		return this;
 	}

@@ -27,7 +27,7 @@ public class Level implements LevelReader {
 	}
 
 	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).isAir();
+		return m_8055_(pos).m_60713_(Blocks.f_50016_);
 	}
 
 	@Override

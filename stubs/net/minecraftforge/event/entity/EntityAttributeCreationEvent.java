@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 
-	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+	public void put(EntityType<? extends Entity> entity, AttributeSupplier map) {
 		attributes.put(entity, map);
 	}
 }

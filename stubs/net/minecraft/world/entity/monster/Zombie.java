@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.20.1 + Forge 47, not their code.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public class Zombie extends Mob {
+public class Zombie extends Entity {
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);
 	}

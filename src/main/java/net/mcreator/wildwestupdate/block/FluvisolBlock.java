@@ -15,9 +15,8 @@ public class FluvisolBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
-		}, WildWestUpdateModBlocks.FLUVISOL.get());
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+				WildWestUpdateModBlocks.FLUVISOL.get());
 	}
 
 }

@@ -1,11 +1,4 @@
 package net.mcreator.wildwestupdate.item;
 
-import net.minecraft.world.item.Item;
-
-public class AloeitemItem extends Item {
-
-	public AloeitemItem() {
-		super(new Item.Properties());
-	}
-
+public class AloeitemItem extends CottonItem {
 }

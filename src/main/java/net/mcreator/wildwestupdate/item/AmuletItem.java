@@ -1,11 +1,4 @@
 package net.mcreator.wildwestupdate.item;
 
-import net.minecraft.world.item.Item;
-
-public class AmuletItem extends Item {
-
-	public AmuletItem() {
-		super(new Item.Properties());
-	}
-
+public class AmuletItem extends CottonItem {
 }

@@ -1,11 +1,4 @@
 package net.mcreator.wildwestupdate.item;
 
-import net.minecraft.world.item.Item;
-
-public class PharaohfragmentItem extends Item {
-
-	public PharaohfragmentItem() {
-		super(new Item.Properties());
-	}
-
+public class PharaohfragmentItem extends CottonItem {
 }

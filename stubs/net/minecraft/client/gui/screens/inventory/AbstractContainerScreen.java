@@ -25,7 +25,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (height - f_97727_) / 2;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		m_280003_(guiGraphics, mouseX, mouseY);

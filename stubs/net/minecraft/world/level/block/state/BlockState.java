@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class BlockState {
@@ -29,9 +28,5 @@ public class BlockState {
 		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	public boolean isAir() {
-		return block == Blocks.f_50016_ || block == Blocks.f_50626_;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.wildwestupdate.world.features;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -19,9 +18,8 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(this.template);
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(this.template);
 		StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.m_221990_(context.m_225041_()));
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), settings, context.m_225041_(), 2);
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), settings, context.m_225041_(), 2);
 	}
 }

@@ -1,12 +1,4 @@
 package net.mcreator.wildwestupdate.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class QuicksandFeature extends OreFeature {
-
-	public QuicksandFeature() {
-		super(OreConfiguration.f_67837_);
-	}
-
+public class QuicksandFeature extends LimestoneFeature {
 }
