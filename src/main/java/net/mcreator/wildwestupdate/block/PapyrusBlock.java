@@ -56,8 +56,7 @@ public class PapyrusBlock extends SugarCaneBlock implements BonemealableBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		// Survival depends only on the adjacent ground block; listing this block itself lets
 		// segments rest on one another.
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		return groundState.m_60713_(this) || groundState.m_60713_(WildWestUpdateModBlocks.FLUVISOL.get())
 				|| groundState.m_60713_(WildWestUpdateModBlocks.REGOSOL.get()) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(WildWestUpdateModBlocks.QUICKSAND.get())
 				|| groundState.m_60713_(WildWestUpdateModBlocks.ARENOSOL.get());
@@ -80,7 +79,7 @@ public class PapyrusBlock extends SugarCaneBlock implements BonemealableBlock {
 			}
 			// A new segment is added only while the stack is at most 4 tall, so stacks stop at 5.
 			if (i < 5) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge can veto the growth here; on a veto the age is left untouched.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age climbs by one per successful tick; at 15 a new block is placed above and
