@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class SarcofagoGUIScreen extends AbstractContainerScreen<SarcofagoGUIMenu> {
 	/**
@@ -59,9 +60,8 @@ public class SarcofagoGUIScreen extends AbstractContainerScreen<SarcofagoGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; it closes the container on the player rather than only the
-		// screen.
-		if (key == 256) {
+		// Escape closes the container on the player rather than only the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
