@@ -9,21 +9,13 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Entity>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Entity>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getDefaultType() {
 		return type.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

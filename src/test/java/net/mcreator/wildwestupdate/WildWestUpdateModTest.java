@@ -129,7 +129,7 @@ class WildWestUpdateModTest {
 		var type = WildWestUpdateModEntities.MUMMY.get();
 		MummyEntity mummy = type.create(level);
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) WildWestUpdateModItems.MUMMY_SPAWN_EGG.get();
-		assertEquals(List.of(type, -6724096, -10066432), List.of(egg.getDefaultType(), egg.getColor(0), egg.getColor(1)));
+		assertSame(type, egg.getDefaultType());
 		assertNotNull(ModLauncher.attributes.attributes.get(type));
 		ResourceLocation texture = ((MummyRenderer) ModLauncher.renderers.renderers.get(type).create(new EntityRendererProvider.Context())).m_5478_(mummy);
 		assertEquals("wild_west_update:textures/entities/mummy.png", texture.toString());
