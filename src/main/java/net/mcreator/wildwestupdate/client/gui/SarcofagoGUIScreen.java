@@ -48,7 +48,7 @@ public class SarcofagoGUIScreen extends AbstractContainerScreen<SarcofagoGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader colour and blending stop leftover render state from tinting the texture or
 		// dropping its transparency.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class SarcofagoGUIScreen extends AbstractContainerScreen<SarcofagoGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container on the player rather than only the screen.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
