@@ -72,23 +72,23 @@ public class PapyrusBlock extends SugarCaneBlock implements BonemealableBlock {
 		// Growth happens only when the space above is free; otherwise the tick does nothing,
 		// including no age change.
 		if (world.m_46859_(blockpos.m_7494_())) {
-			int i;
-			// Counts this block plus every matching block directly beneath it, so i ends as the
-			// stack height (a lone plant gives 1).
-			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
+			int height;
+			// Counts this block plus every matching block directly beneath it, so a lone plant
+			// gives 1.
+			for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); ++height) {
 			}
 			// A new segment is added only while the stack is at most 4 tall, so stacks stop at 5.
-			if (i < 5) {
-				int j = blockstate.m_61143_(f_57164_);
+			if (height < 5) {
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge can veto the growth here; on a veto the age is left untouched.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age climbs by one per successful tick; at 15 a new block is placed above and
 					// age restarts at 0, so one segment takes 16 ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
