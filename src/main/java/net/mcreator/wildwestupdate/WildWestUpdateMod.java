@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("wild_west_update")
 public class WildWestUpdateMod {
-	public static final String MODID = "wild_west_update";
-
 	public WildWestUpdateMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WildWestUpdateModBlocks.REGISTRY.register(bus);
