@@ -9,16 +9,16 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
-	private final ResourceLocation template;
+	private final ResourceLocation templateId;
 
 	public TemplateFeature(String name) {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.template = new ResourceLocation("wild_west_update", name);
+		this.templateId = new ResourceLocation("wild_west_update", name);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(this.template);
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(templateId);
 		StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.m_221990_(context.m_225041_()));
 		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), settings, context.m_225041_(), 2);
 	}
