@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -31,7 +32,11 @@ public class ModLauncher {
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLauncher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class)) {
